@@ -8,8 +8,8 @@ public class TestUtil {
 	 * The table is never read, so any value, including null, gives the same string.
 	 */
 	public String start(Hashtable h) {
-		String name = "Hello EJB3.0!";
-		System.out.println(name);
-		return name;
+		String message = "Hello EJB3.0!";
+		System.out.println(message);
+		return message;
 	}
 }
